@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's client.
+package unnamed;
+
+public class bib {
+}

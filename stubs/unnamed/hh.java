@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's chat text.
+package unnamed;
+
+public interface hh {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's entity.
+package unnamed;
+
+public class vg {
+    public String name;
+}
